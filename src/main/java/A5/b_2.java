@@ -1,0 +1,9 @@
+package A5;
+
+import android.view.View;
+
+public final class b_2 {
+    public static View m(View view, int i) {
+        return view.findViewById(i);
+    }
+}
