@@ -64,15 +64,15 @@ public final class FragmentAppLinksBinding implements a_2 {
         // back null.
         int index = R.id.appCompatTextView;
         AppCompatTextView appCompatTextView =
-                (AppCompatTextView) b_2.m(view, R.id.appCompatTextView);
+                b_2.m(view, R.id.appCompatTextView);
         if (appCompatTextView != null) {
             index = R.id.appCompatTextView2;
             AppCompatTextView appCompatTextView2 =
-                    (AppCompatTextView) b_2.m(view, R.id.appCompatTextView2);
+                    b_2.m(view, R.id.appCompatTextView2);
             if (appCompatTextView2 != null) {
                 index = R.id.epoxyRecyclerView;
                 EpoxyRecyclerView epoxyRecyclerView =
-                        (EpoxyRecyclerView) b_2.m(view, R.id.epoxyRecyclerView);
+                        b_2.m(view, R.id.epoxyRecyclerView);
                 if (epoxyRecyclerView != null) {
                     // The cast requires the layout's root to be a LinearLayout; any other root
                     // type throws ClassCastException.
