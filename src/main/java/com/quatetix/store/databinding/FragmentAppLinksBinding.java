@@ -48,11 +48,11 @@ public final class FragmentAppLinksBinding implements a_2 {
 
     @NonNull
     public static FragmentAppLinksBinding inflate(@NonNull LayoutInflater layoutInflater,
-            ViewGroup viewGroup, boolean z) {
+            ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching, so the parent only supplies layout params; attaching happens
-        // below. When z is true, viewGroup must be non-null or addView throws.
+        // below. When attachToParent is true, viewGroup must be non-null or addView throws.
         View inflate = layoutInflater.inflate(R.layout.fragment_app_links, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
